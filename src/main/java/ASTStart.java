@@ -7,8 +7,7 @@ public class ASTStart extends SimpleNode {
     super(p, id);
   }
   public void GeneratedSVG(String Hue, int SThickness, int OffsetX, int OffsetY) {
-    int numjjt = jjtGetNumChildren();
-    for (int i = 0; i<numjjt; i++) {
+    for (int i = 0; i<jjtGetNumChildren(); i++) {
       jjtGetChild(i).GeneratedSVG(Hue, SThickness, OffsetX, OffsetY);
     }
   }
